@@ -1,0 +1,27 @@
+package de.calrolio.fundamentals.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMDDay implements CommandExecutor {
+
+    public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+
+        if (args.length == 0) {
+        }
+
+        Player p = (Player) sender;
+
+        if (p.hasPermission("fundamentals.day")){
+            Bukkit.getWorld("world").setTime(1000);
+            p.sendMessage("§bTime §8» §7 Du hast die Zeit zu §bTag §7geändert!");
+        }else {
+            p.sendMessage("§bTime §8» §4 Dazu hast du keine Rechte!");
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package de.calrolio.fundamentals.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMDNight implements CommandExecutor {
+
+    public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+
+        if (args.length == 0) {
+        }
+
+        Player p = (Player) sender;
+
+        if (p.hasPermission("fundamentals.night")){
+
+            Bukkit.getWorld("world").setTime(13000);
+            p.sendMessage("§bTime §8» §7 Du hast die Zeit zu §bNacht §7geändert!");
+
+        }else {
+            p.sendMessage("§bTime §8» §4 Dazu hast du keine Rechte!");
+        }
+
+        return false;
+    }
+}
