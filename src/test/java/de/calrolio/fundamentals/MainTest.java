@@ -26,7 +26,7 @@ public class MainTest {
 
     @Test
     public void setsTimeAndWeather() throws Exception {
-        assertPrints(".*=1000\n.*=13000\n.*=false\n.*=true\n.*", "/day\n/night\n/sun\n/rain", "day", "night", "sun", "rain");
+        assertPrints("(.*=1000\n.*=13000\n.*=false\n.*=true\n){2}.*", "/day\n/night\n/sun\n/rain\nday\nnight\nsun\nrain", "day", "night", "sun", "rain");
     }
 
     @Test

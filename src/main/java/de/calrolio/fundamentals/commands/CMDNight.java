@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMDNight implements CommandExecutor {
 
@@ -13,7 +12,7 @@ public class CMDNight implements CommandExecutor {
         if (args.length == 0) {
         }
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (p.hasPermission("fundamentals.night")){
 

@@ -4,13 +4,12 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMDRain implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (p.hasPermission("fundamentals.rain")){
             Bukkit.getWorld("world").setStorm(true);
