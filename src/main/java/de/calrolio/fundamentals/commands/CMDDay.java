@@ -9,9 +9,6 @@ public class CMDDay implements CommandExecutor {
 
     public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
 
-        if (args.length == 0) {
-        }
-
         CommandSender p = sender;
 
         if (p.hasPermission("fundamentals.day")){
