@@ -9,13 +9,11 @@ public class CMDDay implements CommandExecutor {
 
     public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
 
-        CommandSender p = sender;
-
-        if (p.hasPermission("fundamentals.day")){
+        if (sender.hasPermission("fundamentals.day")){
             Bukkit.getWorld("world").setTime(1000);
-            p.sendMessage("§bTime §8» §7 Du hast die Zeit zu §bTag §7geändert!");
+            sender.sendMessage("§bTime §8» §7 Du hast die Zeit zu §bTag §7geändert!");
         }else {
-            p.sendMessage("§bTime §8» §4 Dazu hast du keine Rechte!");
+            sender.sendMessage("§bTime §8» §4 Dazu hast du keine Rechte!");
         }
 
         return false;

@@ -9,15 +9,13 @@ public class CMDNight implements CommandExecutor {
 
     public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
 
-        CommandSender p = sender;
-
-        if (p.hasPermission("fundamentals.night")){
+        if (sender.hasPermission("fundamentals.night")){
 
             Bukkit.getWorld("world").setTime(13000);
-            p.sendMessage("§bTime §8» §7 Du hast die Zeit zu §bNacht §7geändert!");
+            sender.sendMessage("§bTime §8» §7 Du hast die Zeit zu §bNacht §7geändert!");
 
         }else {
-            p.sendMessage("§bTime §8» §4 Dazu hast du keine Rechte!");
+            sender.sendMessage("§bTime §8» §4 Dazu hast du keine Rechte!");
         }
 
         return false;

@@ -9,13 +9,11 @@ public class CMDRain implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        CommandSender p = sender;
-
-        if (p.hasPermission("fundamentals.rain")){
+        if (sender.hasPermission("fundamentals.rain")){
             Bukkit.getWorld("world").setStorm(true);
-            p.sendMessage("§bWetter §8» §7 Du hast das Wetter zu §bRegen §7geändert!");
+            sender.sendMessage("§bWetter §8» §7 Du hast das Wetter zu §bRegen §7geändert!");
         }else {
-            p.sendMessage("§bWetter §8» §4 Dazu hast du keine Rechte!");
+            sender.sendMessage("§bWetter §8» §4 Dazu hast du keine Rechte!");
         }
 
         return false;

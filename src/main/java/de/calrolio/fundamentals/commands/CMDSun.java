@@ -9,13 +9,11 @@ public class CMDSun implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        CommandSender p = sender;
-
-        if (p.hasPermission("fundamentals.sun")){
+        if (sender.hasPermission("fundamentals.sun")){
             Bukkit.getWorld("world").setStorm(false);
-            p.sendMessage("§bWetter §8» §7 Du hast das Wetter zu §bSonne §7geändert!");
+            sender.sendMessage("§bWetter §8» §7 Du hast das Wetter zu §bSonne §7geändert!");
         }else {
-            p.sendMessage("§bWetter §8» §4 Dazu hast du keine Rechte!");
+            sender.sendMessage("§bWetter §8» §4 Dazu hast du keine Rechte!");
         }
 
         return false;
